@@ -1,0 +1,4 @@
+package net.minecraft.client.model;
+
+// Stand-in.
+public record ChickenModel<T>(Object root) {}

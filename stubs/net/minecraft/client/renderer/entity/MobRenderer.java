@@ -1,0 +1,9 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in.
+public abstract class MobRenderer<T, M> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+	public abstract ResourceLocation m_5478_(T entity);
+}

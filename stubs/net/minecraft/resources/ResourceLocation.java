@@ -1,0 +1,4 @@
+package net.minecraft.resources;
+
+// Stand-in.
+public record ResourceLocation(String id) {}
